@@ -135,7 +135,16 @@ public class Explode implements Listener
     {
         if (Explosion.plugin.getConfig().getBoolean("Paticle.Enabled"))
         {
-            Particle particle = Particle.valueOf(Explosion.plugin.getConfig().getString("Paticle.Type"));
+            Particle particle = null;
+
+            try
+            {
+                particle = Particle.valueOf(Explosion.plugin.getConfig().getString("Paticle.Type"));
+            }
+            catch (IllegalArgumentException | NullPointerException e)
+            {
+                // No particle for a missing or unknown type
+            }
 
             if (particle != null)
             {

@@ -16,6 +16,5 @@ public class FileConfiguration
 
     public String getString(String path) { return (String) values.get(path); }
 
-    @SuppressWarnings("unchecked")
     public List<String> getStringList(String path) { return (List<String>) values.get(path); }
 }
